@@ -12,7 +12,7 @@ import com.koolearn.story.lycs.R;
 public class ComtonDialog extends Dialog {
     String title, msg;
     Context context;
-    android.view.View.OnClickListener customDialogListener;
+    View.OnClickListener customDialogListener;
 
     public ComtonDialog(Context context, String name,String msg) {
         super(context);
@@ -21,7 +21,7 @@ public class ComtonDialog extends Dialog {
         this.msg=msg;
         // This listener is built once here, but attached in onCreate, because the buttons exist
         // only after setContentView.
-        customDialogListener =new android.view.View.OnClickListener() {
+        customDialogListener =new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 switch(v.getId())
