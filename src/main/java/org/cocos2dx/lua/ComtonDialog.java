@@ -48,10 +48,10 @@ public class ComtonDialog extends Dialog {
         setTitle(title);
         // The message, not the name, goes into the view with id dialog_title; the name passed in
         // becomes the window title.
-        TextView msgs=(TextView)findViewById(R.id.dialog_title);
+        TextView msgs=findViewById(R.id.dialog_title);
         msgs.setText(msg);
-        Button okBtn = (Button) findViewById(R.id.dialog_ok_btn);
-        Button cancleBtn = (Button) findViewById(R.id.dialog_cancle_btn);
+        Button okBtn = findViewById(R.id.dialog_ok_btn);
+        Button cancleBtn = findViewById(R.id.dialog_cancle_btn);
         okBtn.setOnClickListener(customDialogListener);
         cancleBtn.setOnClickListener(customDialogListener);
     }
