@@ -51,9 +51,9 @@ public class ComtonDialog extends Dialog {
         TextView msgs=findViewById(R.id.dialog_title);
         msgs.setText(msg);
         Button okBtn = findViewById(R.id.dialog_ok_btn);
-        Button cancleBtn = findViewById(R.id.dialog_cancle_btn);
+        Button cancelBtn = findViewById(R.id.dialog_cancle_btn);
         okBtn.setOnClickListener(customDialogListener);
-        cancleBtn.setOnClickListener(customDialogListener);
+        cancelBtn.setOnClickListener(customDialogListener);
     }
 
 
